@@ -14,6 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * how each argument goes to the host and how the result comes back.
  */
 public final class Runtime {
+	static {
+		System.loadLibrary("joc");
+	}
 	private static final Host host = ServiceLoader.load(Host.class).findFirst()
 			.orElseThrow(() -> new IllegalStateException("no joc.Host on the classpath"));
 	private static final Map<String, Encoding> encodings = new ConcurrentHashMap<>();

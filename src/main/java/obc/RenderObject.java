@@ -1,0 +1,7 @@
+package obc;
+
+/**
+ * An opaque native type, only ever passed by address: Pointer<RenderObject>.
+ */
+public final class RenderObject {
+}
