@@ -100,7 +100,7 @@ public final class ObjCRuntime implements Host {
 		default:
 			break;
 		}
-		String[] keywords = selector.split(":");
+		String[] keywords = selector.split(":", -1);
 		if (selector.startsWith("init")) {
 			for (int i = 0; i < arguments.length; i++) {
 				String key = i > 0 ? keywords[i] : decapitalize(keywords[0].replaceFirst("^init(With)?", ""));
@@ -108,7 +108,7 @@ public final class ObjCRuntime implements Host {
 			}
 			return receiver;
 		}
-		if (arguments.length == 1 && keywords.length == 1 && selector.startsWith("set") && Character.isUpperCase(selector.charAt(3))) {
+		if (arguments.length == 1 && keywords.length == 2 && selector.startsWith("set") && Character.isUpperCase(selector.charAt(3))) {
 			self.properties.put(decapitalize(keywords[0].substring(3)), arguments[0]);
 			return null;
 		}

@@ -31,9 +31,8 @@ public final class FigCaptionLayerState implements Struct,
         o.field0 = this.field0;
         o.field1 = this.field1;
         o.field2 = this.field2;
-        // Only the array is copied; the row layers inside it stay shared. A null field3 makes
-        // clone throw NullPointerException.
-        o.field3 = (FigCaptionRowLayer[]) this.field3.clone();
+        // Only the array is copied; the row layers inside it stay shared.
+        o.field3 = this.field3 == null ? null : (FigCaptionRowLayer[]) this.field3.clone();
         o.field4 = this.field4;
         return o;
     }

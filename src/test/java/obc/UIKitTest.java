@@ -2,6 +2,8 @@ package obc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +37,7 @@ class UIKitTest {
 	}
 
 	@Test
-	void aCaptionLayerIsSetUpAndItsStateBoxed() {
+	void aCaptionLayerIsSetUpAndItsStateBoxed() throws CloneNotSupportedException {
 		FigCaptionLayer layer = new FigCaptionLayer().init();
 		layer.setFontName$("Helvetica");
 		assertEquals("Helvetica", layer.valueForKey$("fontName"));
@@ -46,5 +48,7 @@ class UIKitTest {
 		assertEquals(18, back.field1);
 		assertEquals(row, back.field3[0]);
 		assertEquals(1, back.field4);
+		assertNotSame(state.field3, state.clone().field3);
+		assertNull(new FigCaptionLayerState().clone().field3);
 	}
 }
